@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.lathampvr300009298.R;
 
 public class LabeledTabItemView extends TabItemView {
 
@@ -19,14 +19,14 @@ public class LabeledTabItemView extends TabItemView {
     }
 
     public TextView getTextView() {
-        return (TextView)findViewById(com.aventri.lathampvr300009298.R.id.textView);
+        return (TextView)findViewById(R.id.textView);
     }
 
     public LabeledTabItemView(Context context, String tabLabel, boolean hasDate, String tabDescription) {
         super(context);
 
-        findViewById(com.aventri.lathampvr300009298.R.id.textView).setVisibility(View.VISIBLE);
-        ((TextView)findViewById(com.aventri.lathampvr300009298.R.id.textView)).setText(tabLabel);
+        findViewById(R.id.textView).setVisibility(View.VISIBLE);
+        ((TextView)findViewById(R.id.textView)).setText(tabLabel);
 
         // tabDescription is used only when hasDate is true; otherwise it is ignored.
         if(!hasDate) {
